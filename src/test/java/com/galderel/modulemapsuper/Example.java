@@ -41,8 +41,8 @@ public class Example {
 
         Map<String, RouterMeta> routes = new TreeMap<>();
         new RouterLoader().load(routes);
-        for (RouterMeta meta : routes.values()) {
-            System.out.println(meta.getPath() + " -> " + meta.getClassName());
+        for (Map.Entry<String, RouterMeta> route : routes.entrySet()) {
+            System.out.println(route.getKey() + " -> " + route.getValue().getActivityClassName());
         }
         System.out.println(routes.size() + " routes loaded");
     }

@@ -22,12 +22,11 @@ public class RouterLoaderTest {
         assertEquals("kept", map.remove("earlier"));
         assertEquals(79, map.size());
         for (Map.Entry<String, Object> entry : map.entrySet()) {
-            RouterMeta meta = (RouterMeta) entry.getValue();
-            assertEquals("@@$$" + meta.getPath(), entry.getKey());
-            assertEquals(RouterMeta.v, meta.getType());
+            assertTrue(entry.getKey().startsWith("@@$$/android/"));
+            assertEquals(RouterMeta.ACTIVITY, ((RouterMeta) entry.getValue()).getRouterType());
         }
         RouterMeta bindPhone = (RouterMeta) map.get("@@$$/android/BindPhonePage");
-        assertTrue(bindPhone.getClassName().endsWith(".ayqhEditPhoneActivity"));
+        assertTrue(bindPhone.getActivityClassName().endsWith(".ayqhEditPhoneActivity"));
         assertNull(map.get("@@$$/android/TaobaoRanking"));
     }
 }
